@@ -9,8 +9,7 @@ public class ItemCheese extends Item {
      * Static so the constructor can call it inside super(...), before the instance exists.
      */
     private static Properties getProperty(){
-        Food.Builder foodBuilder = new Food.Builder().func_221456_a(5).func_221454_a(1.2f).func_221457_c();
-        Food food = foodBuilder.func_221453_d();
+        Food food = new Food.Builder().func_221456_a(5).func_221454_a(1.2f).func_221457_c().func_221453_d();
         return new Properties()
                 .func_200916_a(ItemGroup.field_78039_h)
                 .func_200917_a(16)
